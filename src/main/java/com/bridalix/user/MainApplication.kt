@@ -13,8 +13,7 @@ class MainApplication : Application(), ReactApplication {
    * PackageList supplies the autolinked packages.
    */
   private val lazyReactHost: ReactHost by lazy {
-    val packages = PackageList(this).packages
-    DefaultReactHost.getDefaultReactHost(applicationContext, packages)
+    DefaultReactHost.getDefaultReactHost(applicationContext, PackageList(this).packages)
   }
 
   override val reactHost: ReactHost get() = lazyReactHost
